@@ -28,8 +28,8 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
 
         val rootView = inflater.inflate(R.layout.update_fragment_layout, container, false)
 
-        val updateBtn = rootView.findViewById<TextView>(R.id.update_fragment_link_tv)
-        val continueTxt = rootView.findViewById<TextView>(R.id.update_fragment_continue_tv)
+        val updateBtn = rootView.findViewById<TextView>(R.id.update_fragment_link_tv)!!
+        val continueTxt = rootView.findViewById<TextView>(R.id.update_fragment_continue_tv)!!
 
         // A forced update offers no way to skip it
         if (application!!.isNeedForceUpdate) {
