@@ -53,7 +53,7 @@ class UpdateFragment : BaseFragment(), OnBackButtonPressedListener {
             // Restores the flag cleared in onCreateView before closing the activity, since a
             // forced update leaves the app rather than going back to another screen.
             application!!.needMakeUpdateRequest = true
-            mainActivity?.finish()
+            mainActivity.finish()
         } else {
             mainActivity.selectFragment(0)
         }
